@@ -71,14 +71,8 @@ public final class R {
         public static final int plugin_request_perm_setting = 0x7f0f00d2;
         public static final int search_menu_title = 0x7f0f00dc;
         public static final int status_bar_notification_info_overflow = 0x7f0f00ef;
-        public static final int p_wx_not_install;
-        public static final int p_wx_no_config;
-        public static final int p_wx_send_failed;
-
-        static {
-            p_wx_no_config = 0x7f0f00b7;
-            p_wx_not_install = 0x7f0f00b8;
-            p_wx_send_failed = 0x7f0f00b9;
-        }
+        public static final int p_wx_not_install = 0x7f0f00b8;
+        public static final int p_wx_no_config = 0x7f0f00b7;
+        public static final int p_wx_send_failed = 0x7f0f00b9;
     }
 }
